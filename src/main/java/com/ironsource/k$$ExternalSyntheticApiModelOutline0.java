@@ -25,8 +25,8 @@ public final /* synthetic */ class k$$ExternalSyntheticApiModelOutline0 {
         return new GameState(isLoading, mode);
     }
 
-    public static /* synthetic */ GameState m(boolean isLoading, int mode, int label, int quantity) {
-        return new GameState(isLoading, mode, label, quantity);
+    public static /* synthetic */ GameState m(boolean isLoading, int mode, int label, int quality) {
+        return new GameState(isLoading, mode, label, quality);
     }
 
     public static /* synthetic */ OutputConfiguration m(Surface surface) {
