@@ -19,8 +19,8 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         return new DeletionRequest.Builder();
     }
 
-    public static /* synthetic */ WebSourceParams.Builder m(Uri uri) {
-        return new WebSourceParams.Builder(uri);
+    public static /* synthetic */ WebSourceParams.Builder m(Uri registrationUri) {
+        return new WebSourceParams.Builder(registrationUri);
     }
 
     public static /* synthetic */ GetTopicsRequest.Builder m_3() {

@@ -33,8 +33,8 @@ public final /* synthetic */ class k$$ExternalSyntheticApiModelOutline0 {
         return new OutputConfiguration(surface);
     }
 
-    public static /* synthetic */ SessionConfiguration m(int sessionType, List list, Executor executor, CameraCaptureSession.StateCallback stateCallback) {
-        return new SessionConfiguration(sessionType, list, executor, stateCallback);
+    public static /* synthetic */ SessionConfiguration m(int sessionType, List outputs, Executor executor, CameraCaptureSession.StateCallback stateCallback) {
+        return new SessionConfiguration(sessionType, outputs, executor, stateCallback);
     }
 
     /**

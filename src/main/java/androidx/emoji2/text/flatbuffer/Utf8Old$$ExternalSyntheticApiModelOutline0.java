@@ -54,20 +54,20 @@ public final /* synthetic */ class Utf8Old$$ExternalSyntheticApiModelOutline0 {
         return new TrustedBiddingData.Builder();
     }
 
-    public static /* synthetic */ WebSourceRegistrationRequest.Builder m(List list, Uri uri) {
-        return new WebSourceRegistrationRequest.Builder(list, uri);
+    public static /* synthetic */ WebSourceRegistrationRequest.Builder m(List webSourceParams, Uri topOriginUri) {
+        return new WebSourceRegistrationRequest.Builder(webSourceParams, topOriginUri);
     }
 
-    public static /* synthetic */ WebTriggerParams.Builder m(Uri uri) {
-        return new WebTriggerParams.Builder(uri);
+    public static /* synthetic */ WebTriggerParams.Builder m(Uri registrationUri) {
+        return new WebTriggerParams.Builder(registrationUri);
     }
 
-    public static /* synthetic */ WebTriggerRegistrationRequest.Builder m_8(List list, Uri uri) {
-        return new WebTriggerRegistrationRequest.Builder(list, uri);
+    public static /* synthetic */ WebTriggerRegistrationRequest.Builder m_8(List webTriggerParams, Uri destination) {
+        return new WebTriggerRegistrationRequest.Builder(webTriggerParams, destination);
     }
 
-    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
-        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map targetMap) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(targetMap);
     }
 
     /**
